@@ -33,7 +33,7 @@ public class SpecChecker{
 			SwingUtilities.invokeLater(new Runnable(){
 				public void run(){
 					SpecCheck.testAndZip(SpecChecker.class,
-						"SUBMIT_THIS_hw2", "hw2", "src/hw2/FootballGame.java");
+						"SUBMIT_THIS_hw2", "hw2", "src/main/java/hw2/FootballGame.java");
 				}
 			});
 		}
