@@ -136,7 +136,7 @@ public class SpecChecker{
 	public void testScoreAfterExtraPointFailure(){
 		String msg = "After extraPoint(false), team 0 score should be 0";
 		gameState.extraPoint(false);
-		assertEquals(msg, 0, gameState.getScore(1));
+		assertEquals(msg, 0, gameState.getScore(0));
 	}
 
 	@Test
@@ -784,10 +784,10 @@ public class SpecChecker{
 		// Scoring is detected only by the offense's score rising by exactly 6 across the drive. An
 		// extra point or a field goal slipping in would break the check.
 		if(initialPoints + 6 != finalPoints){
-			msg += "Correct previous errors first: After running " 
+			fail(msg + "Correct previous errors first: After running " 
 				+ yardsPerPlay + " yards " + iterations 
 				+ " times, team " + gameState.getOffense() 
-				+ " should have a touchdown. ";
+				+ " should have a touchdown. ");
 		}
 
 		//Attempt extra point
