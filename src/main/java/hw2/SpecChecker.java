@@ -765,19 +765,16 @@ public class SpecChecker{
 	}
 
 	private void runPlaysToTouchdown(FootballGame gameState, int iterations, boolean extraPointSuccess){
-		String msg = "";
-		runPlaysToTouchdown(gameState, iterations, extraPointSuccess, msg);
+		runPlaysToTouchdown(gameState, iterations, extraPointSuccess, "");
 	}
 	private void runPlaysToTouchdown(FootballGame gameState, int iterations, boolean extraPointSuccess, String msg){
 		final int yardsPerPlay = 4;
-		int initialLocation = gameState.getYardsToGoalLine();
 		// A touchdown does not change the offense (see testOffenseUnchangedAfterTouchdown), so
 		// getOffense() names the same team before and after the drive.
 		int initialPoints = gameState.getScore(gameState.getOffense());
 		//Run plays
 		for (int i = 0; i < iterations; i++){
 			gameState.runOrPass(yardsPerPlay);
-			initialLocation -= yardsPerPlay;
 		}
 		//Check for touchdown
 		int finalPoints = gameState.getScore(gameState.getOffense());
